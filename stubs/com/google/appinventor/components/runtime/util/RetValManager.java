@@ -1,0 +1,14 @@
+// Stand-in for the app builder's RetValManager: the builder sends errors to its live-edit
+// companion; here they go to the Android log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public final class RetValManager {
+  private RetValManager() {
+  }
+
+  public static void sendError(String error) {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: the registry of the module instances that have been
+// made, by class name.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object instance) {
+    instances.put(instance.getClass().getName(), instance);
+  }
+}
