@@ -77,19 +77,15 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-    List<Object> values = new ArrayList<>();
-    for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      values.add(((Pair) rest).getCar());
-    }
-    return invoke(component, method.toString(), values.toArray(), types);
+    return invoke(component, method.toString(), elements(args).toArray(), types);
   }
 
   /** Applies a primitive to its arguments, each coerced by its type. */
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) {
-    List<Object> values = new ArrayList<>();
-    Object type = types;
-    for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr(), type = ((Pair) type).getCdr()) {
-      values.add(coerce(((Pair) rest).getCar(), ((Pair) type).getCar().toString()));
+    List<Object> values = elements(args);
+    List<Object> typeNames = elements(types);
+    for (int i = 0; i < values.size(); i++) {
+      values.set(i, coerce(values.get(i), typeNames.get(i).toString()));
     }
     try {
       return ((Procedure) procedure).applyN(values.toArray());
@@ -98,14 +94,23 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
+  /** The elements of a list, in order. */
+  private static List<Object> elements(Object list) {
+    List<Object> elements = new ArrayList<>();
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      elements.add(((Pair) rest).getCar());
+    }
+    return elements;
+  }
+
   private static Object invoke(Object component, String name, Object[] args, Object types) {
     Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == args.length) {
         Object[] values = new Object[args.length];
-        Object type = types;
-        for (int i = 0; i < args.length; i++, type = ((Pair) type).getCdr()) {
-          values[i] = toParameter(coerce(args[i], ((Pair) type).getCar().toString()), method.getParameterTypes()[i]);
+        List<Object> typeNames = elements(types);
+        for (int i = 0; i < args.length; i++) {
+          values[i] = toParameter(coerce(args[i], typeNames.get(i).toString()), method.getParameterTypes()[i]);
         }
         try {
           Object result = method.invoke(target, values);
@@ -169,11 +174,7 @@ public class runtime extends ModuleBody implements Runnable {
         return number.longValue();
       }
     } else if (value instanceof LList && List.class.isAssignableFrom(parameter)) {
-      List<Object> list = new ArrayList<>();
-      for (Object rest = value; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        list.add(((Pair) rest).getCar());
-      }
-      return list;
+      return elements(value);
     }
     if (parameter.isPrimitive() ? value == null : value != null && !parameter.isInstance(value)) {
       throw new YailRuntimeError("The value " + getDisplayRepresentation(value) + " is not a " + parameter.getSimpleName(),

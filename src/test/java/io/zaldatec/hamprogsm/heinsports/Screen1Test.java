@@ -63,6 +63,11 @@ public class Screen1Test {
     return ((View) menuEntry("Home").getParent()).getVisibility() == View.VISIBLE;
   }
 
+  /** The action bar's menu button, the first view ActionBarSimple put in Horizontal_Arrangement3. */
+  private void clickMenuButton() {
+    ((ViewGroup) screen.Horizontal_Arrangement3.getView()).getChildAt(0).performClick();
+  }
+
   private Intent started() {
     return shadowOf(screen).getNextStartedActivity();
   }
@@ -123,12 +128,12 @@ public class Screen1Test {
   public void actionBarMenuButtonShowsTheSideMenu() {
     menuEntry("Home").performClick();
     assertFalse(menuShown());
-    ((ViewGroup) screen.Horizontal_Arrangement3.getView()).getChildAt(0).performClick();
+    clickMenuButton();
     assertTrue(menuShown());
   }
 
   private Intent select(String entry) {
-    ((ViewGroup) screen.Horizontal_Arrangement3.getView()).getChildAt(0).performClick();
+    clickMenuButton();
     menuEntry(entry).performClick();
     assertFalse(entry, menuShown());
     return started();
@@ -155,7 +160,7 @@ public class Screen1Test {
     assertNull(select("Home"));
     assertNull(select("About"));
     assertInterstitialShownAfterLoad();
-    ((ViewGroup) screen.Horizontal_Arrangement3.getView()).getChildAt(0).performClick();
+    clickMenuButton();
     EventDispatcher.dispatchEvent(screen.Sidebar1, "AfterSelecting", 9, "Settings");
     assertFalse(menuShown());
     assertNull(started());
