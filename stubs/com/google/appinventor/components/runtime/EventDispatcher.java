@@ -35,8 +35,16 @@ public final class EventDispatcher {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
     Set<String> names = registry.getOrDefault(delegate, Map.of()).get(eventName);
     boolean handled = false;
-    for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
-      handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+    // The handler's screen is the active one while it runs (runtime.setThisForm), also when another
+    // screen is in front, so that it finds its own components.
+    Form active = Form.activeForm;
+    Form.activeForm = (Form) delegate;
+    try {
+      for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+      }
+    } finally {
+      Form.activeForm = active;
     }
     return handled;
   }

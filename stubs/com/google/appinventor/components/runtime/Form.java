@@ -1,6 +1,7 @@
 // Stand-in for the app builder's Form: the Android activity every screen extends. On create it
-// becomes the active screen, lays out its root view, calls $define() and fires Initialize; Back
-// fires BackPressed and finishes the screen only when no handler took it.
+// becomes the active screen (as on resume, and while EventDispatcher hands it an event), lays out
+// its root view, calls $define() and fires Initialize; Back fires BackPressed and finishes the
+// screen only when no handler took it.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -17,7 +18,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
   private LinearLayout content;
   private int alignHorizontal = 1;
   private int alignVertical = 1;

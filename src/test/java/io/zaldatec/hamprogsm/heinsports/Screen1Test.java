@@ -97,8 +97,12 @@ public class Screen1Test {
   @Test
   public void button1RequestsAnInterstitialAndOpensTvlive() {
     screen.Button1.getView().performClick();
-    assertEquals("io.zaldatec.hamprogsm.heinsports.tvlive", started().getComponent().getClassName());
+    Intent intent = started();
+    assertEquals("io.zaldatec.hamprogsm.heinsports.tvlive", intent.getComponent().getClassName());
+    // With tvlive in front, Screen1's AdLoaded handler still finds Screen1's interstitial.
+    Robolectric.buildActivity(tvlive.class, intent).setup();
     assertInterstitialShownAfterLoad();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
