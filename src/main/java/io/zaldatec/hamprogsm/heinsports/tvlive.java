@@ -504,9 +504,9 @@ public class tvlive extends Form implements Runnable {
   
   static final SimpleSymbol SYM_CHOICE;
   
-  static final PairWithPosition PLAY_CHOICE_ARGS;
-  
   static final PairWithPosition DOWNLOAD_CHOICE_ARGS;
+  
+  static final PairWithPosition NOT_NOW_CHOICE_ARGS;
   
   static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
   
@@ -697,11 +697,10 @@ public class tvlive extends Form implements Runnable {
       SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
       SYM_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
       SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
-      // Argument types for the second "=" test in Notifier1$AfterChoosing: two values of any type.
-      // PLAY_CHOICE_ARGS holds the same types, so which of the two is passed does not change the
-      // comparison.
-      DOWNLOAD_CHOICE_ARGS = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1434184), "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1434179);
-      PLAY_CHOICE_ARGS = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1433727), "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1433722);
+      // Argument types for the two "=" tests in Notifier1$AfterChoosing, against the "not now" and
+      // the download button texts: two values of any type each.
+      NOT_NOW_CHOICE_ARGS = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1434184), "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1434179);
+      DOWNLOAD_CHOICE_ARGS = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1433727), "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1433722);
       SYM_CHOICE = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
       NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1804,7 +1803,7 @@ public class tvlive extends Form implements Runnable {
     Object outcome;
     // This literal must stay identical to the third argument passed in
     // Floating_Action_Button1$Click, trailing space included, or this branch can never be taken.
-    if (runtime.callYailPrimitive(equalityTest, LList.list2(firstOperand, "\u062a\u0646\u0632\u064a\u0644 "), PLAY_CHOICE_ARGS, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalityTest, LList.list2(firstOperand, "\u062a\u0646\u0632\u064a\u0644 "), DOWNLOAD_CHOICE_ARGS, "=") != Boolean.FALSE) {
       // Action and DataUri are both set before StartActivity because the starter is shared and
       // still holds whatever the last click left.
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
@@ -1817,7 +1816,7 @@ public class tvlive extends Form implements Runnable {
       }
       // This literal must stay identical to the fourth argument passed in
       // Floating_Action_Button1$Click.
-      outcome = runtime.callYailPrimitive(secondEqualityTest, LList.list2(sanitizedChoice, "\u0644\u064a\u0633 \u0627\u0644\u0622\u0646"), DOWNLOAD_CHOICE_ARGS, "=") != Boolean.FALSE
+      outcome = runtime.callYailPrimitive(secondEqualityTest, LList.list2(sanitizedChoice, "\u0644\u064a\u0633 \u0627\u0644\u0622\u0646"), NOT_NOW_CHOICE_ARGS, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
           : Values.empty;
     }
