@@ -34,143 +34,143 @@ public class tvlive$frame extends ModuleBody {
       case 19:
         return this.$main.tvlive$Initialize();
       case 20:
-        return tvlive.setHorizontalArrangement3Properties();
+        return tvlive.setHorizontalArrangement3PropertiesRepl();
       case 21:
-        return tvlive.setHorizontalArrangement3PropertiesCopy();
+        return tvlive.setHorizontalArrangement3Properties();
       case 22:
-        return tvlive.setHorizontalArrangement1Properties();
+        return tvlive.setHorizontalArrangement1PropertiesRepl();
       case 23:
-        return tvlive.setHorizontalArrangement1PropertiesCopy();
+        return tvlive.setHorizontalArrangement1Properties();
       case 24:
-        return tvlive.setAdmobBanner1AdUnitId();
+        return tvlive.setAdmobBanner1AdUnitIdRepl();
       case 25:
-        return tvlive.setAdmobBanner1AdUnitIdCopy();
+        return tvlive.setAdmobBanner1AdUnitId();
       case 26:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 27:
-        return tvlive.setHorizontalArrangement4Height();
+        return tvlive.setHorizontalArrangement4HeightRepl();
       case 28:
-        return tvlive.setHorizontalArrangement4HeightCopy();
+        return tvlive.setHorizontalArrangement4Height();
       case 29:
-        return tvlive.setVerticalArrangement1Properties();
+        return tvlive.setVerticalArrangement1PropertiesRepl();
       case 30:
-        return tvlive.setVerticalArrangement1PropertiesCopy();
+        return tvlive.setVerticalArrangement1Properties();
       case 31:
-        return tvlive.setButton1Properties();
+        return tvlive.setButton1PropertiesRepl();
       case 32:
-        return tvlive.setButton1PropertiesCopy();
+        return tvlive.setButton1Properties();
       case 33:
         return this.$main.Button1$Click();
       case 34:
-        return tvlive.setLabel1FontSize();
+        return tvlive.setLabel1FontSizeRepl();
       case 35:
-        return tvlive.setLabel1FontSizeCopy();
+        return tvlive.setLabel1FontSize();
       case 36:
-        return tvlive.setButton2Properties();
+        return tvlive.setButton2PropertiesRepl();
       case 37:
-        return tvlive.setButton2PropertiesCopy();
+        return tvlive.setButton2Properties();
       case 38:
         return this.$main.Button2$Click();
       case 39:
-        return tvlive.setLabel2FontSize();
+        return tvlive.setLabel2FontSizeRepl();
       case 40:
-        return tvlive.setLabel2FontSizeCopy();
+        return tvlive.setLabel2FontSize();
       case 41:
-        return tvlive.setButton3Properties();
+        return tvlive.setButton3PropertiesRepl();
       case 42:
-        return tvlive.setButton3PropertiesCopy();
+        return tvlive.setButton3Properties();
       case 43:
         return this.$main.Button3$Click();
       case 44:
-        return tvlive.setLabel3FontSize();
+        return tvlive.setLabel3FontSizeRepl();
       case 45:
-        return tvlive.setLabel3FontSizeCopy();
+        return tvlive.setLabel3FontSize();
       case 46:
-        return tvlive.setButton4Properties();
+        return tvlive.setButton4PropertiesRepl();
       case 47:
-        return tvlive.setButton4PropertiesCopy();
+        return tvlive.setButton4Properties();
       case 48:
         return this.$main.Button4$Click();
       case 49:
-        return tvlive.setLabel4FontSize();
+        return tvlive.setLabel4FontSizeRepl();
       case 50:
-        return tvlive.setLabel4FontSizeCopy();
+        return tvlive.setLabel4FontSize();
       case 51:
-        return tvlive.setButton5Properties();
+        return tvlive.setButton5PropertiesRepl();
       case 52:
-        return tvlive.setButton5PropertiesCopy();
+        return tvlive.setButton5Properties();
       case 53:
         return this.$main.Button5$Click();
       case 54:
-        return tvlive.setLabel5FontSize();
+        return tvlive.setLabel5FontSizeRepl();
       case 55:
-        return tvlive.setLabel5FontSizeCopy();
+        return tvlive.setLabel5FontSize();
       case 56:
-        return tvlive.setButton6Properties();
+        return tvlive.setButton6PropertiesRepl();
       case 57:
-        return tvlive.setButton6PropertiesCopy();
+        return tvlive.setButton6Properties();
       case 58:
         return this.$main.Button6$Click();
       case 59:
-        return tvlive.setLabel6FontSize();
+        return tvlive.setLabel6FontSizeRepl();
       case 60:
-        return tvlive.setLabel6FontSizeCopy();
+        return tvlive.setLabel6FontSize();
       case 61:
-        return tvlive.setButton7Properties();
+        return tvlive.setButton7PropertiesRepl();
       case 62:
-        return tvlive.setButton7PropertiesCopy();
+        return tvlive.setButton7Properties();
       case 63:
         return this.$main.Button7$Click();
       case 64:
-        return tvlive.setLabel7FontSize();
+        return tvlive.setLabel7FontSizeRepl();
       case 65:
-        return tvlive.setLabel7FontSizeCopy();
+        return tvlive.setLabel7FontSize();
       case 66:
-        return tvlive.setButton8Properties();
+        return tvlive.setButton8PropertiesRepl();
       case 67:
-        return tvlive.setButton8PropertiesCopy();
+        return tvlive.setButton8Properties();
       case 68:
         return this.$main.Button8$Click();
       case 69:
-        return tvlive.setLabel8FontSize();
+        return tvlive.setLabel8FontSizeRepl();
       case 70:
-        return tvlive.setLabel8FontSizeCopy();
+        return tvlive.setLabel8FontSize();
       case 71:
-        return tvlive.setButton9Properties();
+        return tvlive.setButton9PropertiesRepl();
       case 72:
-        return tvlive.setButton9PropertiesCopy();
+        return tvlive.setButton9Properties();
       case 73:
         return this.$main.Button9$Click();
       case 74:
-        return tvlive.setLabel9FontSize();
+        return tvlive.setLabel9FontSizeRepl();
       case 75:
-        return tvlive.setLabel9FontSizeCopy();
+        return tvlive.setLabel9FontSize();
       case 76:
-        return tvlive.setHorizontalArrangement5Height();
+        return tvlive.setHorizontalArrangement5HeightRepl();
       case 77:
-        return tvlive.setHorizontalArrangement5HeightCopy();
+        return tvlive.setHorizontalArrangement5Height();
       case 78:
-        return tvlive.setAdmobBanner2AdUnitId();
+        return tvlive.setAdmobBanner2AdUnitIdRepl();
       case 79:
-        return tvlive.setAdmobBanner2AdUnitIdCopy();
+        return tvlive.setAdmobBanner2AdUnitId();
       case 80:
         return this.$main.AdMob_Banner2$AdLoaded();
       case 81:
-        return tvlive.setRewardedVideo1AdUnitId();
+        return tvlive.setRewardedVideo1AdUnitIdRepl();
       case 82:
-        return tvlive.setRewardedVideo1AdUnitIdCopy();
+        return tvlive.setRewardedVideo1AdUnitId();
       case 83:
         return this.$main.AdMob_RewardedVideo1$AdLoaded();
       case 84:
-        return tvlive.setClock1TimerInterval();
+        return tvlive.setClock1TimerIntervalRepl();
       case 85:
-        return tvlive.setClock1TimerIntervalCopy();
+        return tvlive.setClock1TimerInterval();
       case 86:
         return this.$main.Clock1$Timer();
       case 87:
-        return tvlive.setFloatingActionButton1Properties();
+        return tvlive.setFloatingActionButton1PropertiesRepl();
       case 88:
-        return tvlive.setFloatingActionButton1PropertiesCopy();
+        return tvlive.setFloatingActionButton1Properties();
       case 89:
         return this.$main.Floating_Action_Button1$Click();
       default:

@@ -59,115 +59,115 @@ public class tvlive extends Form implements Runnable {
   
   static ModuleMethod AFTER_CREATION_THUNK = null;
   
-  static ModuleMethod HA3_INIT = null;
+  static ModuleMethod HA3_INIT_REPL = null;
   
   static ModuleMethod HA3_INIT_DESC = null;
   
-  static ModuleMethod HA1_INIT = null;
+  static ModuleMethod HA1_INIT_REPL = null;
   
   static ModuleMethod HA1_INIT_DESC = null;
   
-  static ModuleMethod ADMOB_BANNER1_INIT = null;
+  static ModuleMethod ADMOB_BANNER1_INIT_REPL = null;
   
   static ModuleMethod ADMOB_BANNER1_INIT_DESC = null;
   
-  static ModuleMethod HA4_INIT = null;
+  static ModuleMethod HA4_INIT_REPL = null;
   
   static ModuleMethod HA4_INIT_DESC = null;
   
-  static ModuleMethod VA1_INIT = null;
+  static ModuleMethod VA1_INIT_REPL = null;
   
   static ModuleMethod VA1_INIT_DESC = null;
   
-  static ModuleMethod BUTTON1_INIT = null;
+  static ModuleMethod BUTTON1_INIT_REPL = null;
   
   static ModuleMethod BUTTON1_INIT_DESC = null;
   
-  static ModuleMethod LABEL1_INIT = null;
+  static ModuleMethod LABEL1_INIT_REPL = null;
   
   static ModuleMethod LABEL1_INIT_DESC = null;
   
-  static ModuleMethod BUTTON2_INIT = null;
+  static ModuleMethod BUTTON2_INIT_REPL = null;
   
   static ModuleMethod BUTTON2_INIT_DESC = null;
   
-  static ModuleMethod LABEL2_INIT = null;
+  static ModuleMethod LABEL2_INIT_REPL = null;
   
   static ModuleMethod LABEL2_INIT_DESC = null;
   
-  static ModuleMethod BUTTON3_INIT = null;
+  static ModuleMethod BUTTON3_INIT_REPL = null;
   
   static ModuleMethod BUTTON3_INIT_DESC = null;
   
-  static ModuleMethod LABEL3_INIT = null;
+  static ModuleMethod LABEL3_INIT_REPL = null;
   
   static ModuleMethod LABEL3_INIT_DESC = null;
   
-  static ModuleMethod BUTTON4_INIT = null;
+  static ModuleMethod BUTTON4_INIT_REPL = null;
   
   static ModuleMethod BUTTON4_INIT_DESC = null;
   
-  static ModuleMethod LABEL4_INIT = null;
+  static ModuleMethod LABEL4_INIT_REPL = null;
   
   static ModuleMethod LABEL4_INIT_DESC = null;
   
-  static ModuleMethod BUTTON5_INIT = null;
+  static ModuleMethod BUTTON5_INIT_REPL = null;
   
   static ModuleMethod BUTTON5_INIT_DESC = null;
   
-  static ModuleMethod LABEL5_INIT = null;
+  static ModuleMethod LABEL5_INIT_REPL = null;
   
   static ModuleMethod LABEL5_INIT_DESC = null;
   
-  static ModuleMethod BUTTON6_INIT = null;
+  static ModuleMethod BUTTON6_INIT_REPL = null;
   
   static ModuleMethod BUTTON6_INIT_DESC = null;
   
-  static ModuleMethod LABEL6_INIT = null;
+  static ModuleMethod LABEL6_INIT_REPL = null;
   
   static ModuleMethod LABEL6_INIT_DESC = null;
   
-  static ModuleMethod BUTTON7_INIT = null;
+  static ModuleMethod BUTTON7_INIT_REPL = null;
   
   static ModuleMethod BUTTON7_INIT_DESC = null;
   
-  static ModuleMethod LABEL7_INIT = null;
+  static ModuleMethod LABEL7_INIT_REPL = null;
   
   static ModuleMethod LABEL7_INIT_DESC = null;
   
-  static ModuleMethod BUTTON8_INIT = null;
+  static ModuleMethod BUTTON8_INIT_REPL = null;
   
   static ModuleMethod BUTTON8_INIT_DESC = null;
   
-  static ModuleMethod LABEL8_INIT = null;
+  static ModuleMethod LABEL8_INIT_REPL = null;
   
   static ModuleMethod LABEL8_INIT_DESC = null;
   
-  static ModuleMethod BUTTON9_INIT = null;
+  static ModuleMethod BUTTON9_INIT_REPL = null;
   
   static ModuleMethod BUTTON9_INIT_DESC = null;
   
-  static ModuleMethod LABEL9_INIT = null;
+  static ModuleMethod LABEL9_INIT_REPL = null;
   
   static ModuleMethod LABEL9_INIT_DESC = null;
   
-  static ModuleMethod HA5_INIT = null;
+  static ModuleMethod HA5_INIT_REPL = null;
   
   static ModuleMethod HA5_INIT_DESC = null;
   
-  static ModuleMethod ADMOB_BANNER2_INIT = null;
+  static ModuleMethod ADMOB_BANNER2_INIT_REPL = null;
   
   static ModuleMethod ADMOB_BANNER2_INIT_DESC = null;
   
-  static ModuleMethod REWARDED_VIDEO1_INIT = null;
+  static ModuleMethod REWARDED_VIDEO1_INIT_REPL = null;
   
   static ModuleMethod REWARDED_VIDEO1_INIT_DESC = null;
   
-  static ModuleMethod CLOCK1_INIT = null;
+  static ModuleMethod CLOCK1_INIT_REPL = null;
   
   static ModuleMethod CLOCK1_INIT_DESC = null;
   
-  static ModuleMethod FAB1_INIT = null;
+  static ModuleMethod FAB1_INIT_REPL = null;
   
   static ModuleMethod FAB1_INIT_DESC = null;
   
@@ -976,13 +976,13 @@ public class tvlive extends Form implements Runnable {
     // field name must equal the symbol text.
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, HA3_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, HA3_INIT_REPL), result);
     } else {
       addToComponents(FORM_NAME, HA3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, HA3_INIT_DESC);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, HA1_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, HA1_INIT_REPL), result);
     } else {
       addToComponents(FORM_NAME, HA1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, HA1_INIT_DESC);
     }
@@ -991,7 +991,7 @@ public class tvlive extends Form implements Runnable {
     // before its container.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_CLASS_REPL, SYM_ADMOB_BANNER1, ADMOB_BANNER1_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_CLASS_REPL, SYM_ADMOB_BANNER1, ADMOB_BANNER1_INIT_REPL), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER1_CLASS, SYM_ADMOB_BANNER1, ADMOB_BANNER1_INIT_DESC);
     }
@@ -1007,13 +1007,13 @@ public class tvlive extends Form implements Runnable {
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA4_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT4, HA4_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA4_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT4, HA4_INIT_REPL), result);
     } else {
       addToComponents(FORM_NAME, HA4_CLASS, SYM_HORIZONTAL_ARRANGEMENT4, HA4_INIT_DESC);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA1_CLASS_REPL, SYM_VERTICAL_ARRANGEMENT1, VA1_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VA1_CLASS_REPL, SYM_VERTICAL_ARRANGEMENT1, VA1_INIT_REPL), result);
     } else {
       addToComponents(FORM_NAME, VA1_CLASS, SYM_VERTICAL_ARRANGEMENT1, VA1_INIT_DESC);
     }
@@ -1021,7 +1021,7 @@ public class tvlive extends Form implements Runnable {
     // inside it.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_CLASS_REPL, SYM_BUTTON1, BUTTON1_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_CLASS_REPL, SYM_BUTTON1, BUTTON1_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_CLASS, SYM_BUTTON1, BUTTON1_INIT_DESC);
     }
@@ -1037,13 +1037,13 @@ public class tvlive extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_CLASS_REPL, SYM_LABEL1, LABEL1_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_CLASS_REPL, SYM_LABEL1, LABEL1_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_CLASS, SYM_LABEL1, LABEL1_INIT_DESC);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON2_CLASS_REPL, SYM_BUTTON2, BUTTON2_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON2_CLASS_REPL, SYM_BUTTON2, BUTTON2_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON2_CLASS, SYM_BUTTON2, BUTTON2_INIT_DESC);
     }
@@ -1059,13 +1059,13 @@ public class tvlive extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_CLASS_REPL, SYM_LABEL2, LABEL2_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_CLASS_REPL, SYM_LABEL2, LABEL2_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_CLASS, SYM_LABEL2, LABEL2_INIT_DESC);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON3_CLASS_REPL, SYM_BUTTON3, BUTTON3_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON3_CLASS_REPL, SYM_BUTTON3, BUTTON3_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON3_CLASS, SYM_BUTTON3, BUTTON3_INIT_DESC);
     }
@@ -1081,13 +1081,13 @@ public class tvlive extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL3_CLASS_REPL, SYM_LABEL3, LABEL3_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL3_CLASS_REPL, SYM_LABEL3, LABEL3_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL3_CLASS, SYM_LABEL3, LABEL3_INIT_DESC);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON4_CLASS_REPL, SYM_BUTTON4, BUTTON4_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON4_CLASS_REPL, SYM_BUTTON4, BUTTON4_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON4_CLASS, SYM_BUTTON4, BUTTON4_INIT_DESC);
     }
@@ -1103,13 +1103,13 @@ public class tvlive extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL4_CLASS_REPL, SYM_LABEL4, LABEL4_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL4_CLASS_REPL, SYM_LABEL4, LABEL4_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL4_CLASS, SYM_LABEL4, LABEL4_INIT_DESC);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON5_CLASS_REPL, SYM_BUTTON5, BUTTON5_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON5_CLASS_REPL, SYM_BUTTON5, BUTTON5_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON5_CLASS, SYM_BUTTON5, BUTTON5_INIT_DESC);
     }
@@ -1125,13 +1125,13 @@ public class tvlive extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL5_CLASS_REPL, SYM_LABEL5, LABEL5_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL5_CLASS_REPL, SYM_LABEL5, LABEL5_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL5_CLASS, SYM_LABEL5, LABEL5_INIT_DESC);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON6_CLASS_REPL, SYM_BUTTON6, BUTTON6_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON6_CLASS_REPL, SYM_BUTTON6, BUTTON6_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON6_CLASS, SYM_BUTTON6, BUTTON6_INIT_DESC);
     }
@@ -1147,13 +1147,13 @@ public class tvlive extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL6_CLASS_REPL, SYM_LABEL6, LABEL6_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL6_CLASS_REPL, SYM_LABEL6, LABEL6_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL6_CLASS, SYM_LABEL6, LABEL6_INIT_DESC);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON7_CLASS_REPL, SYM_BUTTON7, BUTTON7_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON7_CLASS_REPL, SYM_BUTTON7, BUTTON7_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON7_CLASS, SYM_BUTTON7, BUTTON7_INIT_DESC);
     }
@@ -1169,13 +1169,13 @@ public class tvlive extends Form implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL7_CLASS_REPL, SYM_LABEL7, LABEL7_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL7_CLASS_REPL, SYM_LABEL7, LABEL7_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL7_CLASS, SYM_LABEL7, LABEL7_INIT_DESC);
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON8_CLASS_REPL, SYM_BUTTON8, BUTTON8_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON8_CLASS_REPL, SYM_BUTTON8, BUTTON8_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON8_CLASS, SYM_BUTTON8, BUTTON8_INIT_DESC);
     }
@@ -1191,13 +1191,13 @@ public class tvlive extends Form implements Runnable {
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL8_CLASS_REPL, SYM_LABEL8, LABEL8_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL8_CLASS_REPL, SYM_LABEL8, LABEL8_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL8_CLASS, SYM_LABEL8, LABEL8_INIT_DESC);
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON9_CLASS_REPL, SYM_BUTTON9, BUTTON9_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON9_CLASS_REPL, SYM_BUTTON9, BUTTON9_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON9_CLASS, SYM_BUTTON9, BUTTON9_INIT_DESC);
     }
@@ -1213,13 +1213,13 @@ public class tvlive extends Form implements Runnable {
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL9_CLASS_REPL, SYM_LABEL9, LABEL9_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL9_CLASS_REPL, SYM_LABEL9, LABEL9_INIT_REPL), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL9_CLASS, SYM_LABEL9, LABEL9_INIT_DESC);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA5_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, HA5_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA5_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, HA5_INIT_REPL), result);
     } else {
       addToComponents(FORM_NAME, HA5_CLASS, SYM_HORIZONTAL_ARRANGEMENT5, HA5_INIT_DESC);
     }
@@ -1234,7 +1234,7 @@ public class tvlive extends Form implements Runnable {
     // Horizontal_Arrangement2, the container, is registered immediately above.
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER2_CLASS_REPL, SYM_ADMOB_BANNER2, ADMOB_BANNER2_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER2_CLASS_REPL, SYM_ADMOB_BANNER2, ADMOB_BANNER2_INIT_REPL), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER2_CLASS, SYM_ADMOB_BANNER2, ADMOB_BANNER2_INIT_DESC);
     }
@@ -1250,7 +1250,7 @@ public class tvlive extends Form implements Runnable {
     }
     this.AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, REWARDED_VIDEO1_CLASS_REPL, SYM_ADMOB_REWARDED_VIDEO1, REWARDED_VIDEO1_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, REWARDED_VIDEO1_CLASS_REPL, SYM_ADMOB_REWARDED_VIDEO1, REWARDED_VIDEO1_INIT_REPL), result);
     } else {
       addToComponents(FORM_NAME, REWARDED_VIDEO1_CLASS, SYM_ADMOB_REWARDED_VIDEO1, REWARDED_VIDEO1_INIT_DESC);
     }
@@ -1266,7 +1266,7 @@ public class tvlive extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_CLASS_REPL, SYM_CLOCK1, CLOCK1_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_CLASS_REPL, SYM_CLOCK1, CLOCK1_INIT_REPL), result);
     } else {
       addToComponents(FORM_NAME, CLOCK1_CLASS, SYM_CLOCK1, CLOCK1_INIT_DESC);
     }
@@ -1282,7 +1282,7 @@ public class tvlive extends Form implements Runnable {
     }
     this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FAB1_CLASS_REPL, SYM_FLOATING_ACTION_BUTTON1, FAB1_INIT), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FAB1_CLASS_REPL, SYM_FLOATING_ACTION_BUTTON1, FAB1_INIT_REPL), result);
     } else {
       addToComponents(FORM_NAME, FAB1_CLASS, SYM_FLOATING_ACTION_BUTTON1, FAB1_INIT_DESC);
     }
@@ -1361,33 +1361,33 @@ public class tvlive extends Form implements Runnable {
   }
   
   /**
-   * setHorizontalArrangement3PropertiesCopy sets the same three values; keep the two identical.
+   * setHorizontalArrangement3Properties sets the same three values; keep the two identical.
    */
+  static Object setHorizontalArrangement3PropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_3, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
+  }
+  
   static Object setHorizontalArrangement3Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_3, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
   
-  static Object setHorizontalArrangement3PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_3, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
+  static Object setHorizontalArrangement1PropertiesRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
   
   static Object setHorizontalArrangement1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
   
-  static Object setHorizontalArrangement1PropertiesCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
-  }
-  
-  static Object setAdmobBanner1AdUnitId() {
+  static Object setAdmobBanner1AdUnitIdRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
   }
   
-  static Object setAdmobBanner1AdUnitIdCopy() {
+  static Object setAdmobBanner1AdUnitId() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
   }
   
@@ -1399,12 +1399,18 @@ public class tvlive extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
   
+  static Object setHorizontalArrangement4HeightRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_10, TYPE_NUMBER);
+  }
+  
   static Object setHorizontalArrangement4Height() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_10, TYPE_NUMBER);
   }
   
-  static Object setHorizontalArrangement4HeightCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_10, TYPE_NUMBER);
+  static Object setVerticalArrangement1PropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
   
   static Object setVerticalArrangement1Properties() {
@@ -1413,13 +1419,7 @@ public class tvlive extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
   
-  static Object setVerticalArrangement1PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
-  }
-  
-  static Object setButton1Properties() {
+  static Object setButton1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1427,7 +1427,7 @@ public class tvlive extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "SPORTS HD 1", TYPE_TEXT);
   }
   
-  static Object setButton1PropertiesCopy() {
+  static Object setButton1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1447,15 +1447,15 @@ public class tvlive extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
+  static Object setLabel1FontSizeRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
+  }
+  
   static Object setLabel1FontSize() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
   }
   
-  static Object setLabel1FontSizeCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
-  }
-  
-  static Object setButton2Properties() {
+  static Object setButton2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1463,7 +1463,7 @@ public class tvlive extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "SPORTS HD 2", TYPE_TEXT);
   }
   
-  static Object setButton2PropertiesCopy() {
+  static Object setButton2Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1478,15 +1478,15 @@ public class tvlive extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
+  static Object setLabel2FontSizeRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
+  }
+  
   static Object setLabel2FontSize() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
   }
   
-  static Object setLabel2FontSizeCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
-  }
-  
-  static Object setButton3Properties() {
+  static Object setButton3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1494,7 +1494,7 @@ public class tvlive extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "SPORTS HD 3", TYPE_TEXT);
   }
   
-  static Object setButton3PropertiesCopy() {
+  static Object setButton3Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1509,15 +1509,15 @@ public class tvlive extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
+  static Object setLabel3FontSizeRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
+  }
+  
   static Object setLabel3FontSize() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
   }
   
-  static Object setLabel3FontSizeCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
-  }
-  
-  static Object setButton4Properties() {
+  static Object setButton4PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1525,7 +1525,7 @@ public class tvlive extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "SPORTS HD 4", TYPE_TEXT);
   }
   
-  static Object setButton4PropertiesCopy() {
+  static Object setButton4Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1540,15 +1540,15 @@ public class tvlive extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
+  static Object setLabel4FontSizeRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
+  }
+  
   static Object setLabel4FontSize() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
   }
   
-  static Object setLabel4FontSizeCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
-  }
-  
-  static Object setButton5Properties() {
+  static Object setButton5PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1556,7 +1556,7 @@ public class tvlive extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "SPORTS HD 5", TYPE_TEXT);
   }
   
-  static Object setButton5PropertiesCopy() {
+  static Object setButton5Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1571,15 +1571,15 @@ public class tvlive extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
+  static Object setLabel5FontSizeRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
+  }
+  
   static Object setLabel5FontSize() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
   }
   
-  static Object setLabel5FontSizeCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
-  }
-  
-  static Object setButton6Properties() {
+  static Object setButton6PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1587,7 +1587,7 @@ public class tvlive extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "SPORTS HD 6", TYPE_TEXT);
   }
   
-  static Object setButton6PropertiesCopy() {
+  static Object setButton6Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1602,15 +1602,15 @@ public class tvlive extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
+  static Object setLabel6FontSizeRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
+  }
+  
   static Object setLabel6FontSize() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
   }
   
-  static Object setLabel6FontSizeCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
-  }
-  
-  static Object setButton7Properties() {
+  static Object setButton7PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1618,7 +1618,7 @@ public class tvlive extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "SPORTS HD 7", TYPE_TEXT);
   }
   
-  static Object setButton7PropertiesCopy() {
+  static Object setButton7Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1633,15 +1633,15 @@ public class tvlive extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
+  static Object setLabel7FontSizeRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
+  }
+  
   static Object setLabel7FontSize() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
   }
   
-  static Object setLabel7FontSizeCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
-  }
-  
-  static Object setButton8Properties() {
+  static Object setButton8PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1649,7 +1649,7 @@ public class tvlive extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "SPORTS HD 8", TYPE_TEXT);
   }
   
-  static Object setButton8PropertiesCopy() {
+  static Object setButton8Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1664,15 +1664,15 @@ public class tvlive extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
+  static Object setLabel8FontSizeRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
+  }
+  
   static Object setLabel8FontSize() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
   }
   
-  static Object setLabel8FontSizeCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
-  }
-  
-  static Object setButton9Properties() {
+  static Object setButton9PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1680,7 +1680,7 @@ public class tvlive extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT, "SPORTS HD 9", TYPE_TEXT);
   }
   
-  static Object setButton9PropertiesCopy() {
+  static Object setButton9Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, NUM_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_TYPEFACE_IMPORT, "beINBlack.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, NUM_230, TYPE_NUMBER);
@@ -1695,27 +1695,27 @@ public class tvlive extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
+  static Object setLabel9FontSizeRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
+  }
+  
   static Object setLabel9FontSize() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
   }
   
-  static Object setLabel9FontSizeCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, NUM_4, TYPE_NUMBER);
+  static Object setHorizontalArrangement5HeightRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_10, TYPE_NUMBER);
   }
   
   static Object setHorizontalArrangement5Height() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_10, TYPE_NUMBER);
   }
   
-  static Object setHorizontalArrangement5HeightCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_10, TYPE_NUMBER);
-  }
-  
-  static Object setAdmobBanner2AdUnitId() {
+  static Object setAdmobBanner2AdUnitIdRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
   }
   
-  static Object setAdmobBanner2AdUnitIdCopy() {
+  static Object setAdmobBanner2AdUnitId() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
   }
   
@@ -1724,11 +1724,11 @@ public class tvlive extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
   
-  static Object setRewardedVideo1AdUnitId() {
+  static Object setRewardedVideo1AdUnitIdRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_REWARDED_VIDEO1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/1111111111", TYPE_TEXT);
   }
   
-  static Object setRewardedVideo1AdUnitIdCopy() {
+  static Object setRewardedVideo1AdUnitId() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_REWARDED_VIDEO1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/1111111111", TYPE_TEXT);
   }
   
@@ -1741,11 +1741,11 @@ public class tvlive extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ADMOB_REWARDED_VIDEO1, SYM_SHOW_AD, LList.Empty, LList.Empty);
   }
   
-  static Object setClock1TimerInterval() {
+  static Object setClock1TimerIntervalRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_990000, TYPE_NUMBER);
   }
   
-  static Object setClock1TimerIntervalCopy() {
+  static Object setClock1TimerInterval() {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_990000, TYPE_NUMBER);
   }
   
@@ -1758,12 +1758,12 @@ public class tvlive extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ADMOB_REWARDED_VIDEO1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object setFloatingActionButton1Properties() {
+  static Object setFloatingActionButton1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, "play_circle_filled", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_SIZE, NUM_3, TYPE_NUMBER);
   }
   
-  static Object setFloatingActionButton1PropertiesCopy() {
+  static Object setFloatingActionButton1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, "play_circle_filled", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_SIZE, NUM_3, TYPE_NUMBER);
   }
@@ -2195,74 +2195,74 @@ public class tvlive extends Form implements Runnable {
     AFTER_CREATION_THUNK = new ModuleMethod(tvlive$frame, 17, null, 0);
     this.tvlive$BackPressed = new ModuleMethod(tvlive$frame, 18, SYM_BACK_PRESSED_HANDLER, 0);
     this.tvlive$Initialize = new ModuleMethod(tvlive$frame, 19, SYM_INITIALIZE_HANDLER, 0);
-    HA3_INIT = new ModuleMethod(tvlive$frame, 20, null, 0);
+    HA3_INIT_REPL = new ModuleMethod(tvlive$frame, 20, null, 0);
     HA3_INIT_DESC = new ModuleMethod(tvlive$frame, 21, null, 0);
-    HA1_INIT = new ModuleMethod(tvlive$frame, 22, null, 0);
+    HA1_INIT_REPL = new ModuleMethod(tvlive$frame, 22, null, 0);
     HA1_INIT_DESC = new ModuleMethod(tvlive$frame, 23, null, 0);
-    ADMOB_BANNER1_INIT = new ModuleMethod(tvlive$frame, 24, null, 0);
+    ADMOB_BANNER1_INIT_REPL = new ModuleMethod(tvlive$frame, 24, null, 0);
     ADMOB_BANNER1_INIT_DESC = new ModuleMethod(tvlive$frame, 25, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(tvlive$frame, 26, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-    HA4_INIT = new ModuleMethod(tvlive$frame, 27, null, 0);
+    HA4_INIT_REPL = new ModuleMethod(tvlive$frame, 27, null, 0);
     HA4_INIT_DESC = new ModuleMethod(tvlive$frame, 28, null, 0);
-    VA1_INIT = new ModuleMethod(tvlive$frame, 29, null, 0);
+    VA1_INIT_REPL = new ModuleMethod(tvlive$frame, 29, null, 0);
     VA1_INIT_DESC = new ModuleMethod(tvlive$frame, 30, null, 0);
-    BUTTON1_INIT = new ModuleMethod(tvlive$frame, 31, null, 0);
+    BUTTON1_INIT_REPL = new ModuleMethod(tvlive$frame, 31, null, 0);
     BUTTON1_INIT_DESC = new ModuleMethod(tvlive$frame, 32, null, 0);
     this.Button1$Click = new ModuleMethod(tvlive$frame, 33, SYM_BUTTON1_CLICK, 0);
-    LABEL1_INIT = new ModuleMethod(tvlive$frame, 34, null, 0);
+    LABEL1_INIT_REPL = new ModuleMethod(tvlive$frame, 34, null, 0);
     LABEL1_INIT_DESC = new ModuleMethod(tvlive$frame, 35, null, 0);
-    BUTTON2_INIT = new ModuleMethod(tvlive$frame, 36, null, 0);
+    BUTTON2_INIT_REPL = new ModuleMethod(tvlive$frame, 36, null, 0);
     BUTTON2_INIT_DESC = new ModuleMethod(tvlive$frame, 37, null, 0);
     this.Button2$Click = new ModuleMethod(tvlive$frame, 38, SYM_BUTTON2_CLICK, 0);
-    LABEL2_INIT = new ModuleMethod(tvlive$frame, 39, null, 0);
+    LABEL2_INIT_REPL = new ModuleMethod(tvlive$frame, 39, null, 0);
     LABEL2_INIT_DESC = new ModuleMethod(tvlive$frame, 40, null, 0);
-    BUTTON3_INIT = new ModuleMethod(tvlive$frame, 41, null, 0);
+    BUTTON3_INIT_REPL = new ModuleMethod(tvlive$frame, 41, null, 0);
     BUTTON3_INIT_DESC = new ModuleMethod(tvlive$frame, 42, null, 0);
     this.Button3$Click = new ModuleMethod(tvlive$frame, 43, SYM_BUTTON3_CLICK, 0);
-    LABEL3_INIT = new ModuleMethod(tvlive$frame, 44, null, 0);
+    LABEL3_INIT_REPL = new ModuleMethod(tvlive$frame, 44, null, 0);
     LABEL3_INIT_DESC = new ModuleMethod(tvlive$frame, 45, null, 0);
-    BUTTON4_INIT = new ModuleMethod(tvlive$frame, 46, null, 0);
+    BUTTON4_INIT_REPL = new ModuleMethod(tvlive$frame, 46, null, 0);
     BUTTON4_INIT_DESC = new ModuleMethod(tvlive$frame, 47, null, 0);
     this.Button4$Click = new ModuleMethod(tvlive$frame, 48, SYM_BUTTON4_CLICK, 0);
-    LABEL4_INIT = new ModuleMethod(tvlive$frame, 49, null, 0);
+    LABEL4_INIT_REPL = new ModuleMethod(tvlive$frame, 49, null, 0);
     LABEL4_INIT_DESC = new ModuleMethod(tvlive$frame, 50, null, 0);
-    BUTTON5_INIT = new ModuleMethod(tvlive$frame, 51, null, 0);
+    BUTTON5_INIT_REPL = new ModuleMethod(tvlive$frame, 51, null, 0);
     BUTTON5_INIT_DESC = new ModuleMethod(tvlive$frame, 52, null, 0);
     this.Button5$Click = new ModuleMethod(tvlive$frame, 53, SYM_BUTTON5_CLICK, 0);
-    LABEL5_INIT = new ModuleMethod(tvlive$frame, 54, null, 0);
+    LABEL5_INIT_REPL = new ModuleMethod(tvlive$frame, 54, null, 0);
     LABEL5_INIT_DESC = new ModuleMethod(tvlive$frame, 55, null, 0);
-    BUTTON6_INIT = new ModuleMethod(tvlive$frame, 56, null, 0);
+    BUTTON6_INIT_REPL = new ModuleMethod(tvlive$frame, 56, null, 0);
     BUTTON6_INIT_DESC = new ModuleMethod(tvlive$frame, 57, null, 0);
     this.Button6$Click = new ModuleMethod(tvlive$frame, 58, SYM_BUTTON6_CLICK, 0);
-    LABEL6_INIT = new ModuleMethod(tvlive$frame, 59, null, 0);
+    LABEL6_INIT_REPL = new ModuleMethod(tvlive$frame, 59, null, 0);
     LABEL6_INIT_DESC = new ModuleMethod(tvlive$frame, 60, null, 0);
-    BUTTON7_INIT = new ModuleMethod(tvlive$frame, 61, null, 0);
+    BUTTON7_INIT_REPL = new ModuleMethod(tvlive$frame, 61, null, 0);
     BUTTON7_INIT_DESC = new ModuleMethod(tvlive$frame, 62, null, 0);
     this.Button7$Click = new ModuleMethod(tvlive$frame, 63, SYM_BUTTON7_CLICK, 0);
-    LABEL7_INIT = new ModuleMethod(tvlive$frame, 64, null, 0);
+    LABEL7_INIT_REPL = new ModuleMethod(tvlive$frame, 64, null, 0);
     LABEL7_INIT_DESC = new ModuleMethod(tvlive$frame, 65, null, 0);
-    BUTTON8_INIT = new ModuleMethod(tvlive$frame, 66, null, 0);
+    BUTTON8_INIT_REPL = new ModuleMethod(tvlive$frame, 66, null, 0);
     BUTTON8_INIT_DESC = new ModuleMethod(tvlive$frame, 67, null, 0);
     this.Button8$Click = new ModuleMethod(tvlive$frame, 68, SYM_BUTTON8_CLICK, 0);
-    LABEL8_INIT = new ModuleMethod(tvlive$frame, 69, null, 0);
+    LABEL8_INIT_REPL = new ModuleMethod(tvlive$frame, 69, null, 0);
     LABEL8_INIT_DESC = new ModuleMethod(tvlive$frame, 70, null, 0);
-    BUTTON9_INIT = new ModuleMethod(tvlive$frame, 71, null, 0);
+    BUTTON9_INIT_REPL = new ModuleMethod(tvlive$frame, 71, null, 0);
     BUTTON9_INIT_DESC = new ModuleMethod(tvlive$frame, 72, null, 0);
     this.Button9$Click = new ModuleMethod(tvlive$frame, 73, SYM_BUTTON9_CLICK, 0);
-    LABEL9_INIT = new ModuleMethod(tvlive$frame, 74, null, 0);
+    LABEL9_INIT_REPL = new ModuleMethod(tvlive$frame, 74, null, 0);
     LABEL9_INIT_DESC = new ModuleMethod(tvlive$frame, 75, null, 0);
-    HA5_INIT = new ModuleMethod(tvlive$frame, 76, null, 0);
+    HA5_INIT_REPL = new ModuleMethod(tvlive$frame, 76, null, 0);
     HA5_INIT_DESC = new ModuleMethod(tvlive$frame, 77, null, 0);
-    ADMOB_BANNER2_INIT = new ModuleMethod(tvlive$frame, 78, null, 0);
+    ADMOB_BANNER2_INIT_REPL = new ModuleMethod(tvlive$frame, 78, null, 0);
     ADMOB_BANNER2_INIT_DESC = new ModuleMethod(tvlive$frame, 79, null, 0);
     this.AdMob_Banner2$AdLoaded = new ModuleMethod(tvlive$frame, 80, SYM_ADMOB_BANNER2_AD_LOADED, 0);
-    REWARDED_VIDEO1_INIT = new ModuleMethod(tvlive$frame, 81, null, 0);
+    REWARDED_VIDEO1_INIT_REPL = new ModuleMethod(tvlive$frame, 81, null, 0);
     REWARDED_VIDEO1_INIT_DESC = new ModuleMethod(tvlive$frame, 82, null, 0);
     this.AdMob_RewardedVideo1$AdLoaded = new ModuleMethod(tvlive$frame, 83, SYM_ADMOB_REWARDED_VIDEO1_AD_LOADED, 0);
-    CLOCK1_INIT = new ModuleMethod(tvlive$frame, 84, null, 0);
+    CLOCK1_INIT_REPL = new ModuleMethod(tvlive$frame, 84, null, 0);
     CLOCK1_INIT_DESC = new ModuleMethod(tvlive$frame, 85, null, 0);
     this.Clock1$Timer = new ModuleMethod(tvlive$frame, 86, SYM_CLOCK1_TIMER, 0);
-    FAB1_INIT = new ModuleMethod(tvlive$frame, 87, null, 0);
+    FAB1_INIT_REPL = new ModuleMethod(tvlive$frame, 87, null, 0);
     FAB1_INIT_DESC = new ModuleMethod(tvlive$frame, 88, null, 0);
     this.Floating_Action_Button1$Click = new ModuleMethod(tvlive$frame, 89, SYM_FLOATING_ACTION_BUTTON1_CLICK, 0);
     // Arity one (4097): AfterChoosing receives the chosen text.
