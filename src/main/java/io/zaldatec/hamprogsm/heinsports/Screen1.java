@@ -64,40 +64,40 @@ public class Screen1 extends Form implements Runnable {
    public static Screen1 Screen1;
    static ModuleMethod nullThunk = null;
    static ModuleMethod appPropertiesThunk = null;
-   static ModuleMethod horizontalArrangement3Repl = null;
-   static ModuleMethod horizontalArrangement3 = null;
-   static ModuleMethod horizontalArrangement6Repl = null;
-   static ModuleMethod horizontalArrangement6 = null;
-   static ModuleMethod verticalArrangement1Repl = null;
-   static ModuleMethod verticalArrangement1 = null;
-   static ModuleMethod horizontalArrangement7Repl = null;
-   static ModuleMethod horizontalArrangement7 = null;
-   static ModuleMethod label5Repl = null;
-   static ModuleMethod label5 = null;
-   static ModuleMethod button1Repl = null;
-   static ModuleMethod button1 = null;
-   static ModuleMethod label1Repl = null;
-   static ModuleMethod label1 = null;
-   static ModuleMethod button4Repl = null;
-   static ModuleMethod button4 = null;
-   static ModuleMethod label2Repl = null;
-   static ModuleMethod label2 = null;
-   static ModuleMethod button3Repl = null;
-   static ModuleMethod button3 = null;
-   static ModuleMethod label6Repl = null;
-   static ModuleMethod label6 = null;
-   static ModuleMethod horizontalArrangement4Repl = null;
-   static ModuleMethod horizontalArrangement4 = null;
-   static ModuleMethod admobBanner1Repl = null;
-   static ModuleMethod admobBanner1 = null;
-   static ModuleMethod actionbar1Repl = null;
-   static ModuleMethod actionbar1 = null;
-   static ModuleMethod clock1Repl = null;
-   static ModuleMethod clock1 = null;
-   static ModuleMethod notifier1Repl = null;
-   static ModuleMethod notifier1 = null;
-   static ModuleMethod admobInterstitial1Repl = null;
-   static ModuleMethod admobInterstitial1 = null;
+   static ModuleMethod horizontalArrangement3InitRepl = null;
+   static ModuleMethod horizontalArrangement3Init = null;
+   static ModuleMethod horizontalArrangement6InitRepl = null;
+   static ModuleMethod horizontalArrangement6Init = null;
+   static ModuleMethod verticalArrangement1InitRepl = null;
+   static ModuleMethod verticalArrangement1Init = null;
+   static ModuleMethod horizontalArrangement7InitRepl = null;
+   static ModuleMethod horizontalArrangement7Init = null;
+   static ModuleMethod label5InitRepl = null;
+   static ModuleMethod label5Init = null;
+   static ModuleMethod button1InitRepl = null;
+   static ModuleMethod button1Init = null;
+   static ModuleMethod label1InitRepl = null;
+   static ModuleMethod label1Init = null;
+   static ModuleMethod button4InitRepl = null;
+   static ModuleMethod button4Init = null;
+   static ModuleMethod label2InitRepl = null;
+   static ModuleMethod label2Init = null;
+   static ModuleMethod button3InitRepl = null;
+   static ModuleMethod button3Init = null;
+   static ModuleMethod label6InitRepl = null;
+   static ModuleMethod label6Init = null;
+   static ModuleMethod horizontalArrangement4InitRepl = null;
+   static ModuleMethod horizontalArrangement4Init = null;
+   static ModuleMethod admobBanner1InitRepl = null;
+   static ModuleMethod admobBanner1Init = null;
+   static ModuleMethod actionbar1InitRepl = null;
+   static ModuleMethod actionbar1Init = null;
+   static ModuleMethod clock1InitRepl = null;
+   static ModuleMethod clock1Init = null;
+   static ModuleMethod notifier1InitRepl = null;
+   static ModuleMethod notifier1Init = null;
+   static ModuleMethod admobInterstitial1InitRepl = null;
+   static ModuleMethod admobInterstitial1Init = null;
    static final SimpleSymbol symListType;
    static final SimpleSymbol symAnyType;
    static final SimpleSymbol symLookupHandler;
@@ -657,48 +657,48 @@ public class Screen1 extends Form implements Runnable {
       // name.
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strHorizontalArrangement3TypeRepl, symHorizontalArrangement3, horizontalArrangement3Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strHorizontalArrangement3TypeRepl, symHorizontalArrangement3, horizontalArrangement3InitRepl), result);
       } else {
-         this.addToComponents(symScreen1, strHorizontalArrangement3Type, symHorizontalArrangement3, horizontalArrangement3);
+         this.addToComponents(symScreen1, strHorizontalArrangement3Type, symHorizontalArrangement3, horizontalArrangement3Init);
       }
 
       this.Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strHorizontalArrangement6TypeRepl, symHorizontalArrangement6, horizontalArrangement6Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strHorizontalArrangement6TypeRepl, symHorizontalArrangement6, horizontalArrangement6InitRepl), result);
       } else {
-         this.addToComponents(symScreen1, strHorizontalArrangement6Type, symHorizontalArrangement6, horizontalArrangement6);
+         this.addToComponents(symScreen1, strHorizontalArrangement6Type, symHorizontalArrangement6, horizontalArrangement6Init);
       }
 
       // Must be registered before the components that name it as container, because $define
       // creates components in this order and looks each container up while doing so.
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strVerticalArrangement1TypeRepl, symVerticalArrangement1, verticalArrangement1Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strVerticalArrangement1TypeRepl, symVerticalArrangement1, verticalArrangement1InitRepl), result);
       } else {
-         this.addToComponents(symScreen1, strVerticalArrangement1Type, symVerticalArrangement1, verticalArrangement1);
+         this.addToComponents(symScreen1, strVerticalArrangement1Type, symVerticalArrangement1, verticalArrangement1Init);
       }
 
       // Comes after Vertical_Arrangement1, its container, which has to exist when this arrangement
       // is created.
       this.Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strHorizontalArrangement7TypeRepl, symHorizontalArrangement7, horizontalArrangement7Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strHorizontalArrangement7TypeRepl, symHorizontalArrangement7, horizontalArrangement7InitRepl), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, strHorizontalArrangement7Type, symHorizontalArrangement7, horizontalArrangement7);
+         this.addToComponents(symVerticalArrangement1, strHorizontalArrangement7Type, symHorizontalArrangement7, horizontalArrangement7Init);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strLabel5TypeRepl, symLabel5, label5Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strLabel5TypeRepl, symLabel5, label5InitRepl), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, strLabel5Type, symLabel5, label5);
+         this.addToComponents(symVerticalArrangement1, strLabel5Type, symLabel5, label5Init);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strButton1TypeRepl, symButton1, button1Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strButton1TypeRepl, symButton1, button1InitRepl), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, strButton1Type, symButton1, button1);
+         this.addToComponents(symVerticalArrangement1, strButton1Type, symButton1, button1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -715,16 +715,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strLabel1TypeRepl, symLabel1, label1Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strLabel1TypeRepl, symLabel1, label1InitRepl), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, strLabel1Type, symLabel1, label1);
+         this.addToComponents(symVerticalArrangement1, strLabel1Type, symLabel1, label1Init);
       }
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strButton4TypeRepl, symButton4, button4Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strButton4TypeRepl, symButton4, button4InitRepl), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, strButton4Type, symButton4, button4);
+         this.addToComponents(symVerticalArrangement1, strButton4Type, symButton4, button4Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -741,16 +741,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strLabel2TypeRepl, symLabel2, label2Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strLabel2TypeRepl, symLabel2, label2InitRepl), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, strLabel2Type, symLabel2, label2);
+         this.addToComponents(symVerticalArrangement1, strLabel2Type, symLabel2, label2Init);
       }
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strButton3TypeRepl, symButton3, button3Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strButton3TypeRepl, symButton3, button3InitRepl), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, strButton3Type, symButton3, button3);
+         this.addToComponents(symVerticalArrangement1, strButton3Type, symButton3, button3Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -767,16 +767,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strLabel6TypeRepl, symLabel6, label6Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strLabel6TypeRepl, symLabel6, label6InitRepl), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, strLabel6Type, symLabel6, label6);
+         this.addToComponents(symVerticalArrangement1, strLabel6Type, symLabel6, label6Init);
       }
 
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strHorizontalArrangement4TypeRepl, symHorizontalArrangement4, horizontalArrangement4Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strHorizontalArrangement4TypeRepl, symHorizontalArrangement4, horizontalArrangement4InitRepl), result);
       } else {
-         this.addToComponents(symVerticalArrangement1, strHorizontalArrangement4Type, symHorizontalArrangement4, horizontalArrangement4);
+         this.addToComponents(symVerticalArrangement1, strHorizontalArrangement4Type, symHorizontalArrangement4, horizontalArrangement4Init);
       }
 
       this.Horizontal_Arrangement2 = null;
@@ -791,9 +791,9 @@ public class Screen1 extends Form implements Runnable {
       // Must follow Horizontal_Arrangement2, its container.
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strAdMobBanner1TypeRepl, symAdMobBanner1, admobBanner1Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strAdMobBanner1TypeRepl, symAdMobBanner1, admobBanner1InitRepl), result);
       } else {
-         this.addToComponents(symHorizontalArrangement2, strAdMobBanner1Type, symAdMobBanner1, admobBanner1);
+         this.addToComponents(symHorizontalArrangement2, strAdMobBanner1Type, symAdMobBanner1, admobBanner1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -819,9 +819,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Actionbar1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strActionbar1TypeRepl, symActionbar1, actionbar1Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strActionbar1TypeRepl, symActionbar1, actionbar1InitRepl), result);
       } else {
-         this.addToComponents(symScreen1, strActionbar1Type, symActionbar1, actionbar1);
+         this.addToComponents(symScreen1, strActionbar1Type, symActionbar1, actionbar1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -858,9 +858,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strClock1TypeRepl, symClock1, clock1Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strClock1TypeRepl, symClock1, clock1InitRepl), result);
       } else {
-         this.addToComponents(symScreen1, strClock1Type, symClock1, clock1);
+         this.addToComponents(symScreen1, strClock1Type, symClock1, clock1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -884,16 +884,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strNotifier1TypeRepl, symNotifier1, notifier1Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strNotifier1TypeRepl, symNotifier1, notifier1InitRepl), result);
       } else {
-         this.addToComponents(symScreen1, strNotifier1Type, symNotifier1, notifier1);
+         this.addToComponents(symScreen1, strNotifier1Type, symNotifier1, notifier1Init);
       }
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strAdMobInterstitial1TypeRepl, symAdMobInterstitial1, admobInterstitial1Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strAdMobInterstitial1TypeRepl, symAdMobInterstitial1, admobInterstitial1InitRepl), result);
       } else {
-         this.addToComponents(symScreen1, strAdMobInterstitial1Type, symAdMobInterstitial1, admobInterstitial1);
+         this.addToComponents(symScreen1, strAdMobInterstitial1Type, symAdMobInterstitial1, admobInterstitial1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1669,48 +1669,48 @@ public class Screen1 extends Form implements Runnable {
       appPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 18, symScreen1Initialize, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 19, symScreen1BackPressed, 0);
-      horizontalArrangement3Repl = new ModuleMethod(frame, 20, null, 0);
-      horizontalArrangement3 = new ModuleMethod(frame, 21, null, 0);
-      horizontalArrangement6Repl = new ModuleMethod(frame, 22, null, 0);
-      horizontalArrangement6 = new ModuleMethod(frame, 23, null, 0);
-      verticalArrangement1Repl = new ModuleMethod(frame, 24, null, 0);
-      verticalArrangement1 = new ModuleMethod(frame, 25, null, 0);
-      horizontalArrangement7Repl = new ModuleMethod(frame, 26, null, 0);
-      horizontalArrangement7 = new ModuleMethod(frame, 27, null, 0);
-      label5Repl = new ModuleMethod(frame, 28, null, 0);
-      label5 = new ModuleMethod(frame, 29, null, 0);
-      button1Repl = new ModuleMethod(frame, 30, null, 0);
-      button1 = new ModuleMethod(frame, 31, null, 0);
+      horizontalArrangement3InitRepl = new ModuleMethod(frame, 20, null, 0);
+      horizontalArrangement3Init = new ModuleMethod(frame, 21, null, 0);
+      horizontalArrangement6InitRepl = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement6Init = new ModuleMethod(frame, 23, null, 0);
+      verticalArrangement1InitRepl = new ModuleMethod(frame, 24, null, 0);
+      verticalArrangement1Init = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement7InitRepl = new ModuleMethod(frame, 26, null, 0);
+      horizontalArrangement7Init = new ModuleMethod(frame, 27, null, 0);
+      label5InitRepl = new ModuleMethod(frame, 28, null, 0);
+      label5Init = new ModuleMethod(frame, 29, null, 0);
+      button1InitRepl = new ModuleMethod(frame, 30, null, 0);
+      button1Init = new ModuleMethod(frame, 31, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 32, symButton1Click, 0);
-      label1Repl = new ModuleMethod(frame, 33, null, 0);
-      label1 = new ModuleMethod(frame, 34, null, 0);
-      button4Repl = new ModuleMethod(frame, 35, null, 0);
-      button4 = new ModuleMethod(frame, 36, null, 0);
+      label1InitRepl = new ModuleMethod(frame, 33, null, 0);
+      label1Init = new ModuleMethod(frame, 34, null, 0);
+      button4InitRepl = new ModuleMethod(frame, 35, null, 0);
+      button4Init = new ModuleMethod(frame, 36, null, 0);
       this.Button4$Click = new ModuleMethod(frame, 37, symButton4Click, 0);
-      label2Repl = new ModuleMethod(frame, 38, null, 0);
-      label2 = new ModuleMethod(frame, 39, null, 0);
-      button3Repl = new ModuleMethod(frame, 40, null, 0);
-      button3 = new ModuleMethod(frame, 41, null, 0);
+      label2InitRepl = new ModuleMethod(frame, 38, null, 0);
+      label2Init = new ModuleMethod(frame, 39, null, 0);
+      button3InitRepl = new ModuleMethod(frame, 40, null, 0);
+      button3Init = new ModuleMethod(frame, 41, null, 0);
       this.Button3$Click = new ModuleMethod(frame, 42, symButton3Click, 0);
-      label6Repl = new ModuleMethod(frame, 43, null, 0);
-      label6 = new ModuleMethod(frame, 44, null, 0);
-      horizontalArrangement4Repl = new ModuleMethod(frame, 45, null, 0);
-      horizontalArrangement4 = new ModuleMethod(frame, 46, null, 0);
-      admobBanner1Repl = new ModuleMethod(frame, 47, null, 0);
-      admobBanner1 = new ModuleMethod(frame, 48, null, 0);
+      label6InitRepl = new ModuleMethod(frame, 43, null, 0);
+      label6Init = new ModuleMethod(frame, 44, null, 0);
+      horizontalArrangement4InitRepl = new ModuleMethod(frame, 45, null, 0);
+      horizontalArrangement4Init = new ModuleMethod(frame, 46, null, 0);
+      admobBanner1InitRepl = new ModuleMethod(frame, 47, null, 0);
+      admobBanner1Init = new ModuleMethod(frame, 48, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 49, symAdMobBanner1AdLoaded, 0);
-      actionbar1Repl = new ModuleMethod(frame, 50, null, 0);
-      actionbar1 = new ModuleMethod(frame, 51, null, 0);
+      actionbar1InitRepl = new ModuleMethod(frame, 50, null, 0);
+      actionbar1Init = new ModuleMethod(frame, 51, null, 0);
       this.Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 52, symActionbar1ClickButtonMenu, 0);
       // 8194: the two arguments that dispatchEvent passes on for this event.
       this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 53, symSidebar1AfterSelecting, 8194);
-      clock1Repl = new ModuleMethod(frame, 54, null, 0);
-      clock1 = new ModuleMethod(frame, 55, null, 0);
+      clock1InitRepl = new ModuleMethod(frame, 54, null, 0);
+      clock1Init = new ModuleMethod(frame, 55, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 56, symClock1Timer, 0);
-      notifier1Repl = new ModuleMethod(frame, 57, null, 0);
-      notifier1 = new ModuleMethod(frame, 58, null, 0);
-      admobInterstitial1Repl = new ModuleMethod(frame, 59, null, 0);
-      admobInterstitial1 = new ModuleMethod(frame, 60, null, 0);
+      notifier1InitRepl = new ModuleMethod(frame, 57, null, 0);
+      notifier1Init = new ModuleMethod(frame, 58, null, 0);
+      admobInterstitial1InitRepl = new ModuleMethod(frame, 59, null, 0);
+      admobInterstitial1Init = new ModuleMethod(frame, 60, null, 0);
       this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, symAdMobInterstitial1AdLoaded, 0);
    }
 
