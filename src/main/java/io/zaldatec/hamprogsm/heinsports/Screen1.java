@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -941,9 +940,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(symActionbar1, symActionBarSimple,
             LList.list2(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement3),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), actionBarSimpleArgTypes);
-      SimpleSymbol sidebar = symSidebar1;
-      SimpleSymbol start = symStart;
-      ModuleMethod makeItemList = runtime.make$Mnyail$Mnlist;
       Pair items;
       // list1 makes one entry, chain4 appends four more and each chain1 one more: 1 + 4 + 3 = 8
       // labels. The chain calls return the last pair, so items keeps the head of the list.
@@ -951,8 +947,7 @@ public class Screen1 extends Form implements Runnable {
             "Share App", "About"), "Facebook Page"), "Privacy Policy"), "Exit");
       // The primitive is given one argument type per element, so a change to the number of labels
       // needs the same change to sidebarItemsListArgTypes.
-      Object itemList = runtime.callYailPrimitive(makeItemList, items, sidebarItemsListArgTypes, "make a list");
-      ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+      Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, sidebarItemsListArgTypes, "make a list");
       Pair icons;
       // Icons pair with labels by position, so this list must stay in the same order as the labels
       // and hold the same eight entries.
@@ -961,8 +956,8 @@ public class Screen1 extends Form implements Runnable {
       // The labels passed here are the exact strings Sidebar1$AfterSelecting compares against;
       // renaming one here without renaming it there leaves that entry doing nothing but closing
       // the menu.
-      runtime.callComponentMethod(sidebar, start,
-            LList.list3(itemList, runtime.callYailPrimitive(makeIconList, icons, sidebarIconsListArgTypes, "make a list"), "Heinsports.jpg.jpg"),
+      runtime.callComponentMethod(symSidebar1, symStart,
+            LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, sidebarIconsListArgTypes, "make a list"), "Heinsports.jpg.jpg"),
             sidebarStartArgTypes);
       // The menu is shown as soon as the screen opens; the action bar button shows it again later.
       runtime.callComponentMethod(symSidebar1, symShow, LList.Empty, LList.Empty);
@@ -1210,7 +1205,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData(itemPosition);
       Object value = runtime.sanitizeComponentData(itemValue);
       runtime.setThisForm();
-      ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
       Object homeItem;
       if (value instanceof Package) {
          homeItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1219,10 +1213,9 @@ public class Screen1 extends Form implements Runnable {
          homeItem = value;
       }
       // "Home" only closes the menu; the final hide after the chain hides it once more.
-      if (runtime.callYailPrimitive(equalHome, LList.list2(homeItem, "Home"), equalsHomeArgTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeItem, "Home"), equalsHomeArgTypes, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(symSidebar1, symHide, LList.Empty, LList.Empty);
       } else {
-         ModuleMethod equalHeinSports = runtime.yail$Mnequal$Qu;
          Object heinSportsItem;
          if (value instanceof Package) {
             heinSportsItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1230,11 +1223,10 @@ public class Screen1 extends Form implements Runnable {
          } else {
             heinSportsItem = value;
          }
-         if (runtime.callYailPrimitive(equalHeinSports, LList.list2(heinSportsItem, "HeinSports"), equalsHeinSportsArgTypes, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(heinSportsItem, "HeinSports"), equalsHeinSportsArgTypes, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("webview"), openWebviewFromMenuArgTypes,
                   "open another screen");
          } else {
-            ModuleMethod equalRateApp = runtime.yail$Mnequal$Qu;
             Object rateAppItem;
             if (value instanceof Package) {
                rateAppItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1243,13 +1235,12 @@ public class Screen1 extends Form implements Runnable {
                rateAppItem = value;
             }
             // Same steps as Button3$Click: Action and DataUri first, then StartActivity.
-            if (runtime.callYailPrimitive(equalRateApp, LList.list2(rateAppItem, "Rate App"), equalsRateAppArgTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateAppItem, "Rate App"), equalsRateAppArgTypes, "=") != Boolean.FALSE) {
                runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
                runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                      "https://play.google.com/store/apps/details?id=com.example.streamapp", symTextType);
                runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
             } else {
-               ModuleMethod equalShareApp = runtime.yail$Mnequal$Qu;
                Object shareAppItem;
                if (value instanceof Package) {
                   shareAppItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1257,14 +1248,13 @@ public class Screen1 extends Form implements Runnable {
                } else {
                   shareAppItem = value;
                }
-               if (runtime.callYailPrimitive(equalShareApp, LList.list2(shareAppItem, "Share App"), equalsShareAppArgTypes, "=") != Boolean.FALSE) {
+               if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareAppItem, "Share App"), equalsShareAppArgTypes, "=") != Boolean.FALSE) {
                   // The message is the only argument, matching the single text type in
                   // shareMessageArgTypes.
                   runtime.callComponentMethod(symSharing1, symShareMessage,
                         LList.list1("\u0623\u0641\u0636\u0644 \u062a\u0637\u0628\u064a\u0642 \u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0642\u0646\u0627\u0629 \u0627\u0644\u062c\u0632\u064a\u0631\u0629 \u0628\u062b \u062d\u064a  https://play.google.com/store/apps/details?id=com.example.streamapp"),
                         shareMessageArgTypes);
                } else {
-                  ModuleMethod equalAbout = runtime.yail$Mnequal$Qu;
                   Object aboutItem;
                   if (value instanceof Package) {
                      aboutItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1274,10 +1264,9 @@ public class Screen1 extends Form implements Runnable {
                   }
                   // "About" only requests an interstitial, which is then shown by
                   // AdMob_Interstitial1$AdLoaded.
-                  if (runtime.callYailPrimitive(equalAbout, LList.list2(aboutItem, "About"), equalsAboutArgTypes, "=") != Boolean.FALSE) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutItem, "About"), equalsAboutArgTypes, "=") != Boolean.FALSE) {
                      runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
                   } else {
-                     ModuleMethod equalFacebookPage = runtime.yail$Mnequal$Qu;
                      Object facebookPageItem;
                      if (value instanceof Package) {
                         facebookPageItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1285,7 +1274,7 @@ public class Screen1 extends Form implements Runnable {
                      } else {
                         facebookPageItem = value;
                      }
-                     if (runtime.callYailPrimitive(equalFacebookPage, LList.list2(facebookPageItem, "Facebook Page"), equalsFacebookPageArgTypes, "=")
+                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(facebookPageItem, "Facebook Page"), equalsFacebookPageArgTypes, "=")
                            != Boolean.FALSE) {
                         // Both properties are overwritten on every use, so no branch depends on
                         // values left by another.
@@ -1294,7 +1283,6 @@ public class Screen1 extends Form implements Runnable {
                               "https://www.facebook.com/examplepage/", symTextType);
                         runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
                      } else {
-                        ModuleMethod equalPrivacyPolicy = runtime.yail$Mnequal$Qu;
                         Object privacyPolicyItem;
                         if (value instanceof Package) {
                            privacyPolicyItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1302,20 +1290,19 @@ public class Screen1 extends Form implements Runnable {
                         } else {
                            privacyPolicyItem = value;
                         }
-                        if (runtime.callYailPrimitive(equalPrivacyPolicy, LList.list2(privacyPolicyItem, "Privacy Policy"), equalsPrivacyPolicyArgTypes, "=")
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyPolicyItem, "Privacy Policy"), equalsPrivacyPolicyArgTypes, "=")
                               != Boolean.FALSE) {
                            runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
                            runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                                  "https://play.google.com/store/apps/details?id=com.example.streamapp", symTextType);
                            runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
                         } else {
-                           ModuleMethod equalExit = runtime.yail$Mnequal$Qu;
                            Object exitItem = value;
                            if (value instanceof Package) {
                               exitItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                                     runtime.getDisplayRepresentation(symItemValue), " is not bound in the current context"}), "Unbound Variable");
                            }
-                           if (runtime.callYailPrimitive(equalExit, LList.list2(exitItem, "Exit"), equalsExitArgTypes, "=") != Boolean.FALSE) {
+                           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitItem, "Exit"), equalsExitArgTypes, "=") != Boolean.FALSE) {
                               // The final hide below still runs after the close request.
                               runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
                            }
@@ -1394,11 +1381,10 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Returns the default when the environment does not exist yet or the name is unbound. With a
-    * null environment the condition falls back to false, so get is never reached.
+    * null environment neither isBound nor get is reached.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1564,7 +1550,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
                Object componentInfo = ((Pair) components).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container is Screen1, bound above, or an arrangement created earlier in this
                // loop. An unbound name yields Boolean.FALSE from the default lookup, and that
@@ -1583,7 +1568,6 @@ public class Screen1 extends Form implements Runnable {
             // any component regardless of registration order.
             for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
                Object componentInfo = ((Pair) components).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component registered without designer properties
                // (Horizontal_Arrangement2, Activity_Starter1, Sidebar1, Sharing1); those are
@@ -1597,7 +1581,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
                Object componentInfo = ((Pair) components).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1615,11 +1598,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1627,7 +1607,7 @@ public class Screen1 extends Form implements Runnable {
             // before they are appended.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -1660,11 +1640,10 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-      ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
-      nullMethod.setProperty("source-location", "/tmp/runtime1066896689736112122.scm:553");
       // Static thunks are reassigned on every construction. run reads them, so run must come after
       // an instance has been constructed.
-      nullThunk = nullMethod;
+      nullThunk = new ModuleMethod(frame, 15, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime1066896689736112122.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       appPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 18, symScreen1Initialize, 0);
