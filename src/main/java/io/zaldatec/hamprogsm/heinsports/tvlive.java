@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1793,7 +1792,6 @@ public class tvlive extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalityTest = runtime.yail$Mnequal$Qu;
     Object firstOperand;
     if (sanitizedChoice instanceof Package) {
       firstOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable");
@@ -1803,20 +1801,19 @@ public class tvlive extends Form implements Runnable {
     Object outcome;
     // This literal must stay identical to the third argument passed in
     // Floating_Action_Button1$Click, trailing space included, or this branch can never be taken.
-    if (runtime.callYailPrimitive(equalityTest, LList.list2(firstOperand, "\u062a\u0646\u0632\u064a\u0644 "), DOWNLOAD_CHOICE_ARGS, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstOperand, "\u062a\u0646\u0632\u064a\u0644 "), DOWNLOAD_CHOICE_ARGS, "=") != Boolean.FALSE) {
       // Action and DataUri are both set before StartActivity because the starter is shared and
       // still holds whatever the last click left.
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/details?id=org.videolan.vlc", TYPE_TEXT);
       outcome = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod secondEqualityTest = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable");
       }
       // This literal must stay identical to the fourth argument passed in
       // Floating_Action_Button1$Click.
-      outcome = runtime.callYailPrimitive(secondEqualityTest, LList.list2(sanitizedChoice, "\u0644\u064a\u0633 \u0627\u0644\u0622\u0646"), NOT_NOW_CHOICE_ARGS, "=") != Boolean.FALSE
+      outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "\u0644\u064a\u0633 \u0627\u0644\u0622\u0646"), NOT_NOW_CHOICE_ARGS, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
           : Values.empty;
     }
@@ -1838,20 +1835,9 @@ public class tvlive extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Falls back to the default when the environment is missing or the name is unbound.
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // The increment flips the low bit, so hasEnvironment is true exactly when the environment
-    // exists. With no environment, 1 becomes 2 and the bit is 0; with an environment, 0 becomes 1
-    // and the bit is 1.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // With no environment the default is returned and isBound is never called, so a null
     // environment causes no exception here.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1984,11 +1970,10 @@ public class tvlive extends Form implements Runnable {
       // Binds the form under its own name before any component is created. Top-level components
       // use FORM_NAME as their container, and that lookup resolves to this object.
       addToFormEnvironment(FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is walked without reversing, so events are registered newest first.
       // Registration order does not affect which handler an event reaches.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException classCastException) {
@@ -2005,9 +1990,8 @@ public class tvlive extends Form implements Runnable {
         // Added last, so after the reversal below it is created after any other global variable.
         // Its thunk takes no arguments.
         addToGlobalVars(SYM_THE_NULL_VALUE, NULL_VALUE_THUNK);
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException classCastException) {
@@ -2048,7 +2032,6 @@ public class tvlive extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2086,7 +2069,6 @@ public class tvlive extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2103,7 +2085,6 @@ public class tvlive extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2121,11 +2102,8 @@ public class tvlive extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -2145,7 +2123,7 @@ public class tvlive extends Form implements Runnable {
         // are joined.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object text = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object text = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence chars;
       try {
         chars = (CharSequence) text;
@@ -2187,9 +2165,8 @@ public class tvlive extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(tvlive$frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(tvlive$frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(tvlive$frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(tvlive$frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1066896689736112122.scm:553");
-    NULL_VALUE_THUNK = nullValueThunk;
+    NULL_VALUE_THUNK = new ModuleMethod(tvlive$frame, 15, null, 0);
+    NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime1066896689736112122.scm:553");
     // Zero arity (0): $define and the thunks below take no arguments.
     this.$define = new ModuleMethod(tvlive$frame, 16, "$define", 0);
     AFTER_CREATION_THUNK = new ModuleMethod(tvlive$frame, 17, null, 0);
