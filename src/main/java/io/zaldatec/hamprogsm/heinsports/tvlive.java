@@ -679,6 +679,7 @@ public class tvlive extends Form implements Runnable {
   
   static {
     try {
+      String source = "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail";
       // readResolve returns the shared interned symbol, so these symbols compare by identity with
       // the ones the runtime uses.
       TYPE_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
@@ -698,8 +699,8 @@ public class tvlive extends Form implements Runnable {
       SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
       // Argument types for the two "=" tests in Notifier1$AfterChoosing, against the "not now" and
       // the download button texts: two values of any type each.
-      NOT_NOW_CHOICE_ARGS = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1434184), "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1434179);
-      DOWNLOAD_CHOICE_ARGS = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1433727), "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1433722);
+      NOT_NOW_CHOICE_ARGS = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, source, 1434184), source, 1434179);
+      DOWNLOAD_CHOICE_ARGS = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, source, 1433727), source, 1433722);
       SYM_CHOICE = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
       NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -715,11 +716,11 @@ public class tvlive extends Form implements Runnable {
           PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
-          "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1384790),
-          "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1384785),
-          "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1384780),
-          "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1384775),
-          "/tmp/1541644945140_0.4307192421328838-0/youngandroidproject/../src/io/zaldatec/exampleuser/heinsports/tvlive.yail", 1384769);
+          source, 1384790),
+          source, 1384785),
+          source, 1384780),
+          source, 1384775),
+          source, 1384769);
       SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
       FAB1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFab");
